@@ -1,0 +1,17 @@
+// Stand-in for React Native's activity; no JavaScript runs, so the title shows the component.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class o_2 extends Activity {
+  protected abstract String i0();
+
+  protected abstract p_2 h0();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setTitle(h0().mainComponentName);
+  }
+}
