@@ -1,12 +1,15 @@
 package com.calvano;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import com.calvano.pizzacastle.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,4 +23,12 @@ public class MainActivityTest {
     assertEquals("CustomerApp", app.get().getTitle());
   }
 
+  @Test
+  public void rotationBroadcastsNewConfiguration() {
+    RuntimeEnvironment.setQualifiers("+land");
+    var intent = shadowOf(app.configurationChange().get()).getBroadcastIntents().get(0);
+    assertEquals("onConfigurationChanged", intent.getAction());
+    assertEquals(Configuration.ORIENTATION_LANDSCAPE,
+        intent.<Configuration>getParcelableExtra("newConfig").orientation);
+  }
 }
