@@ -1,4 +1,4 @@
-// Stand-in for React Native's activity; no JavaScript runs, so the title shows the component.
+// Stand-in for React Native's activity; its title shows the main component.
 package com.facebook.react;
 
 import android.app.Activity;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.facebook.react.p_2;
 
 public class c_2 extends p_2 {
-  public c_2(Activity activity, String mainComponentName, boolean newArchitectureEnabled) {
+  public c_2(Activity activity, String mainComponentName, boolean fabricEnabled) {
     super(mainComponentName);
   }
 }
