@@ -5,11 +5,11 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import com.facebook.react.defaults.b_2;
-import com.facebook.react.o_2;
+import com.facebook.react.ReactActivity;
 import com.facebook.react.p_2;
 import com.calvano.pizzacastle.R;
 
-public class MainActivity extends o_2 {
+public class MainActivity extends ReactActivity {
 
   /**
    * Returns the name of the main component registered from JavaScript. This is used to schedule

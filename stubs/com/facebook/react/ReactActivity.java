@@ -4,7 +4,7 @@ package com.facebook.react;
 import android.app.Activity;
 import android.os.Bundle;
 
-public abstract class o_2 extends Activity {
+public abstract class ReactActivity extends Activity {
   protected abstract String i0();
 
   protected abstract p_2 h0();
