@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class ReactActivity extends Activity {
-  protected abstract String i0();
+  protected abstract String getMainComponentName();
 
   protected abstract p_2 h0();
 

@@ -16,7 +16,7 @@ public class MainActivity extends ReactActivity {
    * rendering of the component.
    */
   @Override
-  protected String i0() {
+  protected String getMainComponentName() {
     return "CustomerApp";
   }
 
@@ -25,7 +25,7 @@ public class MainActivity extends ReactActivity {
    */
   @Override
   protected p_2 h0() {
-    return new com.facebook.react.defaults.c_2(this, i0(), b_2.a());
+    return new com.facebook.react.defaults.c_2(this, getMainComponentName(), b_2.a());
   }
 
   @Override
